@@ -41,13 +41,14 @@ object `LiveLiterals$AppBarKt` {
      * The value is a Double because the key shows it converted with sp inside the Row, giving a
      * 16.5 sp font size.
      */
+    @get:JvmName("Double\$\$\$this\$call_\$get_sp\$\$val_tmp5_fontSize\$fun_\$anonymous\$\$arg_3\$call_Row\$fun_\$anonymous\$\$arg_3\$call_Box\$fun_\$anonymous\$\$arg_0\$call_CenterAlignedTopAppBar\$fun_\$anonymous\$\$arg_7\$call_Surface\$fun_\$anonymous\$\$arg_2\$call_MiriTorTheme\$fun_AppBar")
     val fontSize: Double
         /**
          * The JVM getter name repeats the key with each '-' turned into '_'. When renaming, change
          * the name and both key strings together.
          */
-        @get:JvmName("Double\$\$\$this\$call_\$get_sp\$\$val_tmp5_fontSize\$fun_\$anonymous\$\$arg_3\$call_Row\$fun_\$anonymous\$\$arg_3\$call_Box\$fun_\$anonymous\$\$arg_0\$call_CenterAlignedTopAppBar\$fun_\$anonymous\$\$arg_7\$call_Surface\$fun_\$anonymous\$\$arg_2\$call_MiriTorTheme\$fun_AppBar")
-        @LiveLiteralInfo(key = "Double\$\$\$this\$call-\$get-sp\$\$val-tmp5_fontSize\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-0\$call-CenterAlignedTopAppBar\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-MiriTorTheme\$fun-AppBar", offset = 2194)
+        // LiveLiteralInfo can only annotate functions, not getters, so each key and offset is kept as a comment.
+        // @LiveLiteralInfo(key = "Double\$\$\$this\$call-\$get-sp\$\$val-tmp5_fontSize\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-0\$call-CenterAlignedTopAppBar\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-MiriTorTheme\$fun-AppBar", offset = 2194)
         get() = if (!isLiveLiteralsEnabled) {
             // With live literals off, the getter returns the plain default and never allocates a
             // State.
@@ -69,13 +70,13 @@ object `LiveLiterals$AppBarKt` {
                 }.value
         }
     private var clipRadiusState: State<Int>? = null
+    @get:JvmName("Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_RoundedCornerShape\$arg_0\$call_clip\$arg_0\$call_then\$val_tmp1_modifier\$fun_\$anonymous\$\$arg_3\$call_Row\$fun_\$anonymous\$\$arg_3\$call_Box\$fun_\$anonymous\$\$arg_0\$call_CenterAlignedTopAppBar\$fun_\$anonymous\$\$arg_7\$call_Surface\$fun_\$anonymous\$\$arg_2\$call_MiriTorTheme\$fun_AppBar")
     val clipRadius: Int
         /**
          * Keys spell out the call path the literal feeds. Here 6 becomes dp for RoundedCornerShape
          * inside clip, so the corners round at 6 dp.
          */
-        @get:JvmName("Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_RoundedCornerShape\$arg_0\$call_clip\$arg_0\$call_then\$val_tmp1_modifier\$fun_\$anonymous\$\$arg_3\$call_Row\$fun_\$anonymous\$\$arg_3\$call_Box\$fun_\$anonymous\$\$arg_0\$call_CenterAlignedTopAppBar\$fun_\$anonymous\$\$arg_7\$call_Surface\$fun_\$anonymous\$\$arg_2\$call_MiriTorTheme\$fun_AppBar")
-        @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-0\$call-clip\$arg-0\$call-then\$val-tmp1_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-0\$call-CenterAlignedTopAppBar\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-MiriTorTheme\$fun-AppBar", offset = 1776)
+        // @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-0\$call-clip\$arg-0\$call-then\$val-tmp1_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-0\$call-CenterAlignedTopAppBar\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-MiriTorTheme\$fun-AppBar", offset = 1776)
         get() = if (!isLiveLiteralsEnabled) {
             clipRadiusDefault
         } else {
@@ -88,13 +89,13 @@ object `LiveLiterals$AppBarKt` {
                 }.value
         }
     private var paddingStartState: State<Int>? = null
+    @get:JvmName("Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_padding\$\$\$this\$call_size\$val_paddingSizeModifier\$fun_\$anonymous\$\$arg_0\$call_CenterAlignedTopAppBar\$fun_\$anonymous\$\$arg_7\$call_Surface\$fun_\$anonymous\$\$arg_2\$call_MiriTorTheme\$fun_AppBar")
     val paddingStart: Int
         /**
          * paddingStart, paddingTop and paddingBottom are arguments 0, 1 and 3 of the same padding
          * call on paddingSizeModifier; argument 2 has no entry in this object.
          */
-        @get:JvmName("Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_padding\$\$\$this\$call_size\$val_paddingSizeModifier\$fun_\$anonymous\$\$arg_0\$call_CenterAlignedTopAppBar\$fun_\$anonymous\$\$arg_7\$call_Surface\$fun_\$anonymous\$\$arg_2\$call_MiriTorTheme\$fun_AppBar")
-        @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-size\$val-paddingSizeModifier\$fun-\$anonymous\$\$arg-0\$call-CenterAlignedTopAppBar\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-MiriTorTheme\$fun-AppBar", offset = 1378)
+        // @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-size\$val-paddingSizeModifier\$fun-\$anonymous\$\$arg-0\$call-CenterAlignedTopAppBar\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-MiriTorTheme\$fun-AppBar", offset = 1378)
         get() = if (!isLiveLiteralsEnabled) {
             paddingStartDefault
         } else {
@@ -107,12 +108,12 @@ object `LiveLiterals$AppBarKt` {
                 }.value
         }
     private var iconSizeState: State<Int>? = null
+    @get:JvmName("Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_size\$arg_2\$call_Icon\$fun_\$anonymous\$\$arg_5\$call_IconButton\$fun_\$anonymous\$\$arg_2\$call_CenterAlignedTopAppBar\$fun_\$anonymous\$\$arg_7\$call_Surface\$fun_\$anonymous\$\$arg_2\$call_MiriTorTheme\$fun_AppBar")
     val iconSize: Int
         /**
          * The 26 goes to size on the Icon inside IconButton, so the icon draws at 26 dp.
          */
-        @get:JvmName("Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_size\$arg_2\$call_Icon\$fun_\$anonymous\$\$arg_5\$call_IconButton\$fun_\$anonymous\$\$arg_2\$call_CenterAlignedTopAppBar\$fun_\$anonymous\$\$arg_7\$call_Surface\$fun_\$anonymous\$\$arg_2\$call_MiriTorTheme\$fun_AppBar")
-        @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$arg-2\$call-Icon\$fun-\$anonymous\$\$arg-5\$call-IconButton\$fun-\$anonymous\$\$arg-2\$call-CenterAlignedTopAppBar\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-MiriTorTheme\$fun-AppBar", offset = 2801)
+        // @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$arg-2\$call-Icon\$fun-\$anonymous\$\$arg-5\$call-IconButton\$fun-\$anonymous\$\$arg-2\$call-CenterAlignedTopAppBar\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-MiriTorTheme\$fun-AppBar", offset = 2801)
         get() = if (!isLiveLiteralsEnabled) {
             iconSizeDefault
         } else {
@@ -125,12 +126,12 @@ object `LiveLiterals$AppBarKt` {
                 }.value
         }
     private var sizeModifierState: State<Int>? = null
+    @get:JvmName("Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_size\$val_paddingSizeModifier\$fun_\$anonymous\$\$arg_0\$call_CenterAlignedTopAppBar\$fun_\$anonymous\$\$arg_7\$call_Surface\$fun_\$anonymous\$\$arg_2\$call_MiriTorTheme\$fun_AppBar")
     val sizeModifier: Int
         /**
          * The 32 here goes to size on the same modifier chain as the three padding values.
          */
-        @get:JvmName("Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_size\$val_paddingSizeModifier\$fun_\$anonymous\$\$arg_0\$call_CenterAlignedTopAppBar\$fun_\$anonymous\$\$arg_7\$call_Surface\$fun_\$anonymous\$\$arg_2\$call_MiriTorTheme\$fun_AppBar")
-        @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$val-paddingSizeModifier\$fun-\$anonymous\$\$arg-0\$call-CenterAlignedTopAppBar\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-MiriTorTheme\$fun-AppBar", offset = 1444)
+        // @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$val-paddingSizeModifier\$fun-\$anonymous\$\$arg-0\$call-CenterAlignedTopAppBar\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-MiriTorTheme\$fun-AppBar", offset = 1444)
         get() = if (!isLiveLiteralsEnabled) {
             sizeModifierDefault
         } else {
@@ -143,9 +144,9 @@ object `LiveLiterals$AppBarKt` {
                 }.value
         }
     private var spacerWidthSmallState: State<Int>? = null
+    @get:JvmName("Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_width\$arg_0\$call_Spacer\$fun_\$anonymous\$\$arg_3\$call_Row\$fun_\$anonymous\$\$arg_3\$call_Box\$fun_\$anonymous\$\$arg_0\$call_CenterAlignedTopAppBar\$fun_\$anonymous\$\$arg_7\$call_Surface\$fun_\$anonymous\$\$arg_2\$call_MiriTorTheme\$fun_AppBar")
     val spacerWidthSmall: Int
-        @get:JvmName("Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_width\$arg_0\$call_Spacer\$fun_\$anonymous\$\$arg_3\$call_Row\$fun_\$anonymous\$\$arg_3\$call_Box\$fun_\$anonymous\$\$arg_0\$call_CenterAlignedTopAppBar\$fun_\$anonymous\$\$arg_7\$call_Surface\$fun_\$anonymous\$\$arg_2\$call_MiriTorTheme\$fun_AppBar")
-        @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-0\$call-CenterAlignedTopAppBar\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-MiriTorTheme\$fun-AppBar", offset = 2000)
+        // @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-0\$call-CenterAlignedTopAppBar\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-MiriTorTheme\$fun-AppBar", offset = 2000)
         get() = if (!isLiveLiteralsEnabled) {
             spacerWidthSmallDefault
         } else {
@@ -158,13 +159,13 @@ object `LiveLiterals$AppBarKt` {
                 }.value
         }
     private var spacerWidthLargeState: State<Int>? = null
+    @get:JvmName("Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_width\$arg_0\$call_Spacer_1\$fun_\$anonymous\$\$arg_3\$call_Row\$fun_\$anonymous\$\$arg_3\$call_Box\$fun_\$anonymous\$\$arg_0\$call_CenterAlignedTopAppBar\$fun_\$anonymous\$\$arg_7\$call_Surface\$fun_\$anonymous\$\$arg_2\$call_MiriTorTheme\$fun_AppBar")
     val spacerWidthLarge: Int
         /**
          * Spacer-1 marks the second Spacer in the same Row. Without that suffix, this key would
          * collide with the spacerWidthSmall key.
          */
-        @get:JvmName("Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_width\$arg_0\$call_Spacer_1\$fun_\$anonymous\$\$arg_3\$call_Row\$fun_\$anonymous\$\$arg_3\$call_Box\$fun_\$anonymous\$\$arg_0\$call_CenterAlignedTopAppBar\$fun_\$anonymous\$\$arg_7\$call_Surface\$fun_\$anonymous\$\$arg_2\$call_MiriTorTheme\$fun_AppBar")
-        @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$arg-0\$call-Spacer-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-0\$call-CenterAlignedTopAppBar\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-MiriTorTheme\$fun-AppBar", offset = 2360)
+        // @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$arg-0\$call-Spacer-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-0\$call-CenterAlignedTopAppBar\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-MiriTorTheme\$fun-AppBar", offset = 2360)
         get() = if (!isLiveLiteralsEnabled) {
             spacerWidthLargeDefault
         } else {
@@ -177,9 +178,9 @@ object `LiveLiterals$AppBarKt` {
                 }.value
         }
     private var paddingTopState: State<Int>? = null
+    @get:JvmName("Int\$\$\$this\$call_\$get_dp\$\$arg_1\$call_padding\$\$\$this\$call_size\$val_paddingSizeModifier\$fun_\$anonymous\$\$arg_0\$call_CenterAlignedTopAppBar\$fun_\$anonymous\$\$arg_7\$call_Surface\$fun_\$anonymous\$\$arg_2\$call_MiriTorTheme\$fun_AppBar")
     val paddingTop: Int
-        @get:JvmName("Int\$\$\$this\$call_\$get_dp\$\$arg_1\$call_padding\$\$\$this\$call_size\$val_paddingSizeModifier\$fun_\$anonymous\$\$arg_0\$call_CenterAlignedTopAppBar\$fun_\$anonymous\$\$arg_7\$call_Surface\$fun_\$anonymous\$\$arg_2\$call_MiriTorTheme\$fun_AppBar")
-        @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$\$\$this\$call-size\$val-paddingSizeModifier\$fun-\$anonymous\$\$arg-0\$call-CenterAlignedTopAppBar\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-MiriTorTheme\$fun-AppBar", offset = 1391)
+        // @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$\$\$this\$call-size\$val-paddingSizeModifier\$fun-\$anonymous\$\$arg-0\$call-CenterAlignedTopAppBar\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-MiriTorTheme\$fun-AppBar", offset = 1391)
         get() = if (!isLiveLiteralsEnabled) {
             paddingTopDefault
         } else {
@@ -192,9 +193,9 @@ object `LiveLiterals$AppBarKt` {
                 }.value
         }
     private var paddingBottomState: State<Int>? = null
+    @get:JvmName("Int\$\$\$this\$call_\$get_dp\$\$arg_3\$call_padding\$\$\$this\$call_size\$val_paddingSizeModifier\$fun_\$anonymous\$\$arg_0\$call_CenterAlignedTopAppBar\$fun_\$anonymous\$\$arg_7\$call_Surface\$fun_\$anonymous\$\$arg_2\$call_MiriTorTheme\$fun_AppBar")
     val paddingBottom: Int
-        @get:JvmName("Int\$\$\$this\$call_\$get_dp\$\$arg_3\$call_padding\$\$\$this\$call_size\$val_paddingSizeModifier\$fun_\$anonymous\$\$arg_0\$call_CenterAlignedTopAppBar\$fun_\$anonymous\$\$arg_7\$call_Surface\$fun_\$anonymous\$\$arg_2\$call_MiriTorTheme\$fun_AppBar")
-        @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$\$\$this\$call-size\$val-paddingSizeModifier\$fun-\$anonymous\$\$arg-0\$call-CenterAlignedTopAppBar\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-MiriTorTheme\$fun-AppBar", offset = 1407)
+        // @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$\$\$this\$call-size\$val-paddingSizeModifier\$fun-\$anonymous\$\$arg-0\$call-CenterAlignedTopAppBar\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-MiriTorTheme\$fun-AppBar", offset = 1407)
         get() = if (!isLiveLiteralsEnabled) {
             paddingBottomDefault
         } else {
@@ -207,13 +208,13 @@ object `LiveLiterals$AppBarKt` {
                 }.value
         }
     private var shadowElevationState: State<Int>? = null
+    @get:JvmName("Int\$\$\$this\$call_\$get_dp\$\$val_tmp0_shadowElevation\$fun_\$anonymous\$\$arg_2\$call_MiriTorTheme\$fun_AppBar")
     val shadowElevation: Int
         /**
          * The elevation keys are shorter because these values sit directly in the MiriTorTheme
          * lambda, outside the Surface call that the other keys pass through.
          */
-        @get:JvmName("Int\$\$\$this\$call_\$get_dp\$\$val_tmp0_shadowElevation\$fun_\$anonymous\$\$arg_2\$call_MiriTorTheme\$fun_AppBar")
-        @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp0_shadowElevation\$fun-\$anonymous\$\$arg-2\$call-MiriTorTheme\$fun-AppBar", offset = 1167)
+        // @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp0_shadowElevation\$fun-\$anonymous\$\$arg-2\$call-MiriTorTheme\$fun-AppBar", offset = 1167)
         get() = if (!isLiveLiteralsEnabled) {
             shadowElevationDefault
         } else {
@@ -226,9 +227,9 @@ object `LiveLiterals$AppBarKt` {
                 }.value
         }
     private var tonalElevationState: State<Int>? = null
+    @get:JvmName("Int\$\$\$this\$call_\$get_dp\$\$val_tmp1_tonalElevation\$fun_\$anonymous\$\$arg_2\$call_MiriTorTheme\$fun_AppBar")
     val tonalElevation: Int
-        @get:JvmName("Int\$\$\$this\$call_\$get_dp\$\$val_tmp1_tonalElevation\$fun_\$anonymous\$\$arg_2\$call_MiriTorTheme\$fun_AppBar")
-        @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp1_tonalElevation\$fun-\$anonymous\$\$arg-2\$call-MiriTorTheme\$fun-AppBar", offset = 1202)
+        // @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp1_tonalElevation\$fun-\$anonymous\$\$arg-2\$call-MiriTorTheme\$fun-AppBar", offset = 1202)
         get() = if (!isLiveLiteralsEnabled) {
             tonalElevationDefault
         } else {
@@ -241,13 +242,13 @@ object `LiveLiterals$AppBarKt` {
                 }.value
         }
     private var iconContentDescriptionState: State<String>? = null
+    @get:JvmName("String\$arg_1\$call_Icon\$fun_\$anonymous\$\$arg_5\$call_IconButton\$fun_\$anonymous\$\$arg_2\$call_CenterAlignedTopAppBar\$fun_\$anonymous\$\$arg_7\$call_Surface\$fun_\$anonymous\$\$arg_2\$call_MiriTorTheme\$fun_AppBar")
     val iconContentDescription: String
         /**
          * The string is argument 1 of Icon, its content description, so editing it changes what
          * accessibility services announce for that icon.
          */
-        @get:JvmName("String\$arg_1\$call_Icon\$fun_\$anonymous\$\$arg_5\$call_IconButton\$fun_\$anonymous\$\$arg_2\$call_CenterAlignedTopAppBar\$fun_\$anonymous\$\$arg_7\$call_Surface\$fun_\$anonymous\$\$arg_2\$call_MiriTorTheme\$fun_AppBar")
-        @LiveLiteralInfo(key = "String\$arg-1\$call-Icon\$fun-\$anonymous\$\$arg-5\$call-IconButton\$fun-\$anonymous\$\$arg-2\$call-CenterAlignedTopAppBar\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-MiriTorTheme\$fun-AppBar", offset = 2737)
+        // @LiveLiteralInfo(key = "String\$arg-1\$call-Icon\$fun-\$anonymous\$\$arg-5\$call-IconButton\$fun-\$anonymous\$\$arg-2\$call-CenterAlignedTopAppBar\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-MiriTorTheme\$fun-AppBar", offset = 2737)
         get() = if (!isLiveLiteralsEnabled) {
             iconContentDescriptionDefault
         } else {
