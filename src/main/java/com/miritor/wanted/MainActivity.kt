@@ -120,8 +120,8 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalMaterial3Api::class)
-@AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+@AndroidEntryPoint(ComponentActivity::class)
+class MainActivity : Hilt_MainActivity() {
     /**
      * Both lateinit fields are assigned in onCreate. startListening, stopListening and onDestroy
      * read them and would throw if called earlier.
@@ -156,8 +156,11 @@ class MainActivity : ComponentActivity() {
 
         // my_uuid is assigned before the launch below, so that coroutine sees the device id.
         my_uuid = Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID)
+        // The view model is taken here, on the main thread: ViewModelProvider is not thread-safe,
+        // and the composables take the same one.
+        val model = conversationViewModel
         GlobalScope.launch {
-            conversationViewModel.setValue()
+            model.setValue()
         }
         // The permission request is asynchronous, so onCreate goes on to build the recognizer
         // whether or not access is granted yet.
@@ -404,6 +407,9 @@ class MainActivity : ComponentActivity() {
                                 unfocusedBorderColor = androidx.compose.ui.graphics.Color.Transparent
                             )
                         )
+                        IconButton(onClick = { onClickAdd(true) }) {
+                            Icon(Icons.Filled.Add, contentDescription = "Add")
+                        }
                         // Turning the mic off stops recognition here. Turning it on goes through
                         // onClickVoiceRecord, which onCreate wires to startListening.
                         IconButton(onClick = {
@@ -527,10 +533,13 @@ class MainActivity : ComponentActivity() {
                             .asPaddingValues(),
                         reverseLayout = listReverse,
                     ) {
-                        // firstIndex tells BotMessageCard whether to split the form out of this
-                        // message. No isHuman is passed, so every card takes defaultIsHuman.
+                        // Each message shows its question card, then its answer card. firstIndex
+                        // marks the newest answer, which is read aloud.
                         itemsIndexed(messages) { index, message ->
-                             MessageCard(message, isLast = index == messages.lastIndex, firstIndex = index == 0)
+                            Column {
+                                MessageCard(message, isHuman = true, firstIndex = false)
+                                MessageCard(message, isLast = index == messages.lastIndex, firstIndex = index == 0)
+                            }
                         }
                     }
 
@@ -569,7 +578,7 @@ class MainActivity : ComponentActivity() {
                 if (isHuman) {
                     HumanMessageCard(message)
                 } else {
-                    BotMessageCard(message,firstIndex)
+                    BotMessageCardContent(firstIndex, this@MainActivity, message).Content()
                 }
             }
         }
@@ -665,14 +674,13 @@ class MainActivity : ComponentActivity() {
         {
             // substringBefore and substringAfter both return the whole text when myForm is absent,
             // so a first message without the form shows the same text as both headline and body.
-            // The `!!` throws if the message has no text.
-            headLineText =  message.text!!.substringBefore(myForm)
-            bodyText = message.text!!.substringAfter(myForm)
+            headLineText =  message.answer.substringBefore(myForm)
+            bodyText = message.answer.substringAfter(myForm)
         }
         else
         {
             headLineText =  ""
-            bodyText =  message.text!!
+            bodyText =  message.answer
         }
             // animateContentSize comes before padding, so the 300 ms resize covers the padded size
             // when the text changes.

@@ -13,3 +13,16 @@ object `ComposableSingletons$AppRouteKt` {
         -1925180100, false, `ComposableSingletons$AppRouteKt$1`.INSTANCE
     ) as (NavBackStackEntry, Composer, Int) -> Unit
 }
+
+/**
+ * The body of the "/" route that lambda_1 wraps. The app builds its screen in MainActivity and
+ * nothing navigates to this route, so the body draws nothing.
+ */
+class `ComposableSingletons$AppRouteKt$1` : (NavBackStackEntry, Composer, Int) -> Unit {
+    override fun invoke(entry: NavBackStackEntry, composer: Composer, changed: Int) {}
+
+    companion object {
+        @JvmField
+        val INSTANCE = `ComposableSingletons$AppRouteKt$1`()
+    }
+}
