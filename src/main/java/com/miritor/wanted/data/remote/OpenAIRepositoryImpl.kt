@@ -23,22 +23,18 @@ class OpenAIRepositoryImpl @Inject constructor(private val openAIApi: OpenAIApi)
                 openAIApi.textCompletionsWithStream(params.toJson()).execute()
             }
             if (response.isSuccessful) {
-                try {
-                    response.body()!!.charStream().buffered().use { input ->
-                        while (true) {
-                            val line = input.readLine() ?: break
-                            // "data: [DONE]" starts with "data:" too, so it is tested first.
-                            if (line == doneMarker) {
-                                break
-                            } else if (line.startsWith(dataPrefix)) {
-                                val value = if (params.isChatCompletion) lookupDataFromResponseTurbo(line)
-                                else lookupDataFromResponse(line)
-                                if (value.isNotEmpty()) trySend(value)
-                            }
+                response.body()!!.charStream().buffered().use { input ->
+                    while (true) {
+                        val line = input.readLine() ?: break
+                        // "data: [DONE]" starts with "data:" too, so it is tested first.
+                        if (line == doneMarker) {
+                            break
+                        } else if (line.startsWith(dataPrefix)) {
+                            val value = if (params.isChatCompletion) lookupDataFromResponseTurbo(line)
+                            else lookupDataFromResponse(line)
+                            if (value.isNotEmpty()) trySend(value)
                         }
                     }
-                } finally {
-                    response.body()?.close()
                 }
             } else {
                 trySend(failureMessage)

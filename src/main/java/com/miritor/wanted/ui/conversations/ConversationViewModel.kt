@@ -51,8 +51,7 @@ class ConversationViewModel @Inject constructor(
 
     private suspend fun onConversation(conversationId: String) {
         _currentConversation.value = conversationId
-        val messages = messageRepo.fetchMessages(conversationId).first()
-        _messages.update { it + (conversationId to messages.reversed()) }
+        setMessages(conversationId, messageRepo.fetchMessages(conversationId).first().reversed())
     }
 
     suspend fun useChatGPTApiForSuspendBengali(form: String, input: TextFieldValue, response: StringBuilder) {
