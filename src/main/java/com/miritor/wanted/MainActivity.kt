@@ -207,9 +207,9 @@ class MainActivity : Hilt_MainActivity() {
                     }
                     val scope = rememberCoroutineScope()
                     val focusMgr = LocalFocusManager.current
-                    // This handler is always enabled, so back never reaches the default handling.
-                    // It only closes the drawer and drops focus.
-                    BackHandler {
+                    // This handler is enabled only while the drawer is open, so back otherwise
+                    // reaches the default handling and leaves the screen.
+                    BackHandler(enabled = drawerState.isOpen) {
                         scope.launch { drawerState.close() }
                         focusMgr.clearFocus()
                     }
@@ -233,6 +233,8 @@ class MainActivity : Hilt_MainActivity() {
                                                 rewardedAd?.show(this@MainActivity) {
                                                     Log.d("Reward", "Earn 1 point! Start Creating Your Imagination")
                                                 }
+                                                // An ad is shown once, so the next tap loads a new one.
+                                                rewardedAd = null
                                             }
 
                                         },
@@ -290,8 +292,11 @@ class MainActivity : Hilt_MainActivity() {
             override fun onRmsChanged(rmsdB: Float) {}
             override fun onBufferReceived(buffer: ByteArray?) {}
             override fun onEndOfSpeech() {}
-            // Errors are ignored here, so isVoiceMicOn keeps its value when recognition fails.
-            override fun onError(error: Int) {}
+            // A failed recognition ends listening, so the mic and the hint are turned off.
+            override fun onError(error: Int) {
+                editTextPlaceholder = micOffPlaceholder
+                isVoiceMicOn = micOffState
+            }
             override fun onResults(results: Bundle?) {
                 val matches = results?.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION)
                 if (!matches.isNullOrEmpty()) {
@@ -727,7 +732,7 @@ class MainActivity : Hilt_MainActivity() {
                                     }
                                 }
                             ) {
-                                Icon(imageVector = if(isPlaying) Icons.Default.PlayArrow else Icons.Default.Pause
+                                Icon(imageVector = if(isPlaying) Icons.Default.Pause else Icons.Default.PlayArrow
                                 , contentDescription = null
                                 )
                             }

@@ -41,6 +41,11 @@ class AdAndPermissionTest {
 
         tapAdd()
         assertEquals(listOf("Earn 1 point! Start Creating Your Imagination"), logs("Reward"))
+
+        // The shown ad is used up: the next tap loads a new one instead of showing it again.
+        tapAdd()
+        assertEquals(1, logs("Reward").size)
+        assertEquals(2, logs("PointRemain").count { it == "Ad was loaded." })
     }
 
     @Test
