@@ -74,6 +74,14 @@ class BotMessageCardContent(
                         tts.element?.shutdown()
                     }
                 }
+            } else {
+                // An engine started by the speaker button is released when the card leaves.
+                DisposableEffect(tts) {
+                    onDispose {
+                        tts.element?.stop()
+                        tts.element?.shutdown()
+                    }
+                }
             }
 
             RichText(

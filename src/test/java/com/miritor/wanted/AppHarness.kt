@@ -22,6 +22,7 @@ import org.junit.rules.ExternalResource
 class AppHarness(private val withDevice: Boolean = true) : ExternalResource() {
     val chat = ChatServer(KEY)
     private lateinit var dataFile: File
+    lateinit var scenario: ActivityScenario<MainActivity>
 
     override fun before() {
         addsIdR = ""
@@ -56,7 +57,7 @@ class AppHarness(private val withDevice: Boolean = true) : ExternalResource() {
     /** Starts the app and waits until setValue has loaded the config and this device's messages. */
     fun launch(compose: ComposeTestRule): MainActivity {
         var activity: MainActivity? = null
-        ActivityScenario.launch(MainActivity::class.java).onActivity { activity = it }
+        scenario = ActivityScenario.launch(MainActivity::class.java).onActivity { activity = it }
         compose.waitUntil(10_000) { activity!!.conversationViewModel.messagesState.value.containsKey(DEVICE) }
         return activity!!
     }

@@ -15,6 +15,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.miritor.wanted.models.MessageModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -85,6 +86,8 @@ class VoiceListenCopyTest {
         val autoEngine = ShadowTextToSpeech.getLastTextToSpeechInstance()
         initEngine(autoEngine)
         assertEquals("Zakat is charity.", shadowOf(autoEngine).lastSpokenText)
+        compose.waitForIdle()
+        assertSame(autoEngine, ShadowTextToSpeech.getLastTextToSpeechInstance())
 
         compose.onNodeWithContentDescription("Speaker").performClick()
         assertTrue(shadowOf(autoEngine).isStopped && shadowOf(autoEngine).isShutdown)
@@ -94,6 +97,21 @@ class VoiceListenCopyTest {
         assertTrue(newEngine !== autoEngine)
         initEngine(newEngine)
         assertEquals("Zakat is charity.", shadowOf(newEngine).lastSpokenText)
+    }
+
+    @Test
+    fun theCardsReleaseTheirEnginesWhenTheyLeave() {
+        storeOneAnswer()
+        harness.store(MessageModel(conversationId = AppHarness.DEVICE, question = "What is Hajj?", answer = "Hajj is pilgrimage.", createdAt = 2))
+        harness.launch(compose)
+        compose.waitForIdle()
+        val autoEngine = ShadowTextToSpeech.getLastTextToSpeechInstance()
+        compose.onAllNodesWithContentDescription("Speaker")[1].performClick()
+        val buttonEngine = ShadowTextToSpeech.getLastTextToSpeechInstance()
+        assertTrue(buttonEngine !== autoEngine)
+
+        harness.scenario.close()
+        assertTrue(shadowOf(autoEngine).isShutdown && shadowOf(buttonEngine).isShutdown)
     }
 
     @Test
