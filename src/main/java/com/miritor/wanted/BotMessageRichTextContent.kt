@@ -62,8 +62,10 @@ class BotMessageRichTextContent(
             }) { Icon(Icons.Rounded.ContentCopy, contentDescription = "Copy") }
             IconButton(onClick = {
                 if (!BotMessageCardLambdas.isSpeakerOn(speakerState)) {
-                    // A new engine is built on every start. It is stored in the shared reference
-                    // so the stop branch, and the init callback below, reach the same instance.
+                    // A new engine is built on every start, and the one it replaces is released.
+                    // It is stored in the shared reference so the stop branch, and the init
+                    // callback below, reach the same instance.
+                    textToSpeech.element?.shutdown()
                     textToSpeech.element =
                         TextToSpeech(context) { status: Int ->
                             // Speak only once the engine reports a successful initialisation

@@ -37,6 +37,7 @@ class AppHarness(private val withDevice: Boolean = true) : ExternalResource() {
     }
 
     override fun after() {
+        if (::scenario.isInitialized) scenario.close()
         chat.stop()
         dataFile.delete()
     }

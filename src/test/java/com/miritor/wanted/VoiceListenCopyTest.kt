@@ -106,12 +106,15 @@ class VoiceListenCopyTest {
         harness.launch(compose)
         compose.waitForIdle()
         val autoEngine = ShadowTextToSpeech.getLastTextToSpeechInstance()
+        // Tapped before the read-aloud engine is ready, the newest card's speaker replaces it.
+        compose.onAllNodesWithContentDescription("Speaker")[0].performClick()
+        val firstEngine = ShadowTextToSpeech.getLastTextToSpeechInstance()
         compose.onAllNodesWithContentDescription("Speaker")[1].performClick()
         val buttonEngine = ShadowTextToSpeech.getLastTextToSpeechInstance()
-        assertTrue(buttonEngine !== autoEngine)
+        assertTrue(shadowOf(autoEngine).isShutdown && setOf(autoEngine, firstEngine, buttonEngine).size == 3)
 
         harness.scenario.close()
-        assertTrue(shadowOf(autoEngine).isShutdown && shadowOf(buttonEngine).isShutdown)
+        assertTrue(shadowOf(firstEngine).isShutdown && shadowOf(buttonEngine).isShutdown)
     }
 
     @Test
