@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
@@ -24,7 +23,6 @@ import com.halilibo.richtext.ui.CodeBlockStyle
 import com.halilibo.richtext.ui.material3.RichText
 import com.halilibo.richtext.ui.RichTextStyle
 import java.util.Locale
-import kotlin.jvm.internal.Ref
 
 class BotMessageCardContent(
     private val isFirst: Boolean,
@@ -47,39 +45,39 @@ class BotMessageCardContent(
             // Only the first message gets an engine, so tts stays empty for every other message.
             // The reference is remembered and shared with the speaker button, so its stop branch
             // and the listener below reach the engine assigned here.
-            val tts = remember { Ref.ObjectRef<TextToSpeech?>() }
+            val tts = remember { mutableStateOf<TextToSpeech?>(null) }
             if (isFirst) {
                 Log.d("MainActivity123", isFirst.toString())
 
                 // Reads the answer aloud once the engine is ready. While the answer streams in,
                 // each newer text replaces the engine, so the whole answer is read once.
                 DisposableEffect(message.answer) {
-                    tts.element = TextToSpeech(context
+                    tts.value = TextToSpeech(context
                     ) { status ->
                         if (status == TextToSpeech.SUCCESS) {
                             // Language and rate are set only after a SUCCESS status, because the
                             // engine cannot take settings or speech before it has started.
-                            tts.element?.language = Locale.US
-                            tts.element?.setSpeechRate(speechRate)
+                            tts.value?.language = Locale.US
+                            tts.value?.setSpeechRate(speechRate)
                             val sanitizedAnswer = activity.sanitizeForTTS(message.answer)
                             // QUEUE_FLUSH drops anything still queued, so only this answer is heard.
-                            tts.element?.speak(sanitizedAnswer, TextToSpeech.QUEUE_FLUSH, null, null)
+                            tts.value?.speak(sanitizedAnswer, TextToSpeech.QUEUE_FLUSH, null, null)
                             // The speaker state changes only once speech has been requested, not when
                             // the engine is created.
                             speaker.value = speakingState
                         }
                     }
                     onDispose {
-                        tts.element?.stop()
-                        tts.element?.shutdown()
+                        tts.value?.stop()
+                        tts.value?.shutdown()
                     }
                 }
             } else {
                 // An engine started by the speaker button is released when the card leaves.
                 DisposableEffect(tts) {
                     onDispose {
-                        tts.element?.stop()
-                        tts.element?.shutdown()
+                        tts.value?.stop()
+                        tts.value?.shutdown()
                     }
                 }
             }
@@ -101,7 +99,7 @@ class BotMessageCardContent(
                             Color.Black,
                             RoundedCornerShape(cornerRadius.dp)
                         ),
-                        wordWrap = showLineNumbers
+                        wordWrap = codeBlockWordWrap
                     )
                 )
             ) {
@@ -109,15 +107,6 @@ class BotMessageCardContent(
             }
         }
 
-    }
-}
-
-/** The speaker flag of a bot card, read and set by its speaker button. */
-object BotMessageCardLambdas {
-    fun isSpeakerOn(speaker: MutableState<Boolean>): Boolean = speaker.value
-
-    fun setSpeakerOn(speaker: MutableState<Boolean>, on: Boolean) {
-        speaker.value = on
     }
 }
 
@@ -135,6 +124,5 @@ private val fontSize: Int =
     `LiveLiterals$MainActivityKt`.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$val_tmp4_textStyle$arg_4$call_$init$$arg_1$call_RichText$fun_$anonymous$$arg_0$call_SetupMaterial3RichText$fun_$anonymous$$arg_2$call_MiriTorTheme$fun_BotMessageCard$class_MainActivity`()
 private val cornerRadius: Int =
     `LiveLiterals$MainActivityKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$val_tmp5_modifier$arg_4$call_$init$$arg_1$call_RichText$fun_$anonymous$$arg_0$call_SetupMaterial3RichText$fun_$anonymous$$arg_2$call_MiriTorTheme$fun_BotMessageCard$class_MainActivity`()
-/** CodeBlockStyle's wordWrap. */
-private val showLineNumbers: Boolean =
+private val codeBlockWordWrap: Boolean =
     `LiveLiterals$MainActivityKt`.`Boolean$arg_3$call_$init$$arg_4$call_$init$$arg_1$call_RichText$fun_$anonymous$$arg_0$call_SetupMaterial3RichText$fun_$anonymous$$arg_2$call_MiriTorTheme$fun_BotMessageCard$class_MainActivity`()

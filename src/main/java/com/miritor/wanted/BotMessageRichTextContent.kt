@@ -26,11 +26,10 @@ import com.miritor.wanted.ui.theme.Purple40
 import com.halilibo.richtext.markdown.Markdown
 import com.halilibo.richtext.ui.RichTextScope
 import java.util.Locale
-import kotlin.jvm.internal.Ref
 
 class BotMessageRichTextContent(
     private val message: MessageModel,
-    private val textToSpeech: Ref.ObjectRef<TextToSpeech?>,
+    private val textToSpeech: MutableState<TextToSpeech?>,
     private val context: Context,
     private val speakerState: MutableState<Boolean>,
     private val activity: MainActivity
@@ -61,16 +60,16 @@ class BotMessageRichTextContent(
                 ).show()
             }) { Icon(Icons.Rounded.ContentCopy, contentDescription = "Copy") }
             IconButton(onClick = {
-                if (!BotMessageCardLambdas.isSpeakerOn(speakerState)) {
+                if (!speakerState.value) {
                     // A new engine is built on every start, and the one it replaces is released.
                     // It is stored in the shared reference so the stop branch, and the init
                     // callback below, reach the same instance.
-                    textToSpeech.element?.shutdown()
-                    textToSpeech.element =
+                    textToSpeech.value?.shutdown()
+                    textToSpeech.value =
                         TextToSpeech(context) { status: Int ->
                             // Speak only once the engine reports a successful initialisation
                             if (status == TextToSpeech.SUCCESS) {
-                                textToSpeech.element?.let { tts ->
+                                textToSpeech.value?.let { tts ->
                                     tts.language = Locale.US
                                     tts.setSpeechRate(LiveLiteralsMainActivity.speechRate())
                                     val sanitizedText = activity.sanitizeForTTS(message.answer)
@@ -84,28 +83,22 @@ class BotMessageRichTextContent(
                                     )
                                     // The speaker flag is set only after speech is queued, so a
                                     // failed initialisation leaves the button in its off state.
-                                    BotMessageCardLambdas.setSpeakerOn(
-                                        speakerState,
-                                        LiveLiteralsMainActivity.speakerStarted()
-                                    )
+                                    speakerState.value = LiveLiteralsMainActivity.speakerStarted()
                                 }
                             }
                         }
                 } else {
-                    textToSpeech.element?.stop()
+                    textToSpeech.value?.stop()
                     // shutdown releases the engine; the next tap creates a fresh one rather than
                     // reusing this one.
-                    textToSpeech.element?.shutdown()
-                    BotMessageCardLambdas.setSpeakerOn(
-                        speakerState,
-                        LiveLiteralsMainActivity.speakerStopped()
-                    )
+                    textToSpeech.value?.shutdown()
+                    speakerState.value = LiveLiteralsMainActivity.speakerStopped()
                 }
             }) {
                 // The icon shows the action a tap will take: VolumeOff while speaking, VolumeUp
                 // while idle.
                 Icon(
-                    if (BotMessageCardLambdas.isSpeakerOn(speakerState)) Icons.Filled.VolumeOff else Icons.Filled.VolumeUp,
+                    if (speakerState.value) Icons.Filled.VolumeOff else Icons.Filled.VolumeUp,
                     contentDescription = LiveLiteralsMainActivity.iconDescription(),
                     modifier = Modifier.size(LiveLiteralsMainActivity.iconSize().dp),
                     tint = Purple40

@@ -785,11 +785,11 @@ class MainActivity : Hilt_MainActivity() {
      */
     fun sanitizeForTTS(text: String): String {
         return text
-            .replace(ttsA, ttsB)
-            .replace(ttsC, ttsD)
-            .replace(ttsE, ttsF)
-            .replace(ttsG, ttsH)
-            .replace(ttsI, ttsJ)
+            .replace(ttsHash, ttsHashReplacement)
+            .replace(ttsAsterisk, ttsAsteriskReplacement)
+            .replace(ttsUnderscore, ttsUnderscoreReplacement)
+            .replace(ttsBacktick, ttsBacktickReplacement)
+            .replace(ttsTilde, ttsTildeReplacement)
             .replace(Regex(ttsPattern), ttsReplacement)
             .trim()
     }
@@ -937,25 +937,25 @@ private val questionWidth: Float =
 private val copyWidth: Float =
     `LiveLiterals$MainActivityKt`.`Float$arg_0$call_fillMaxWidth$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Row$fun_HumanMessageCard$class_MainActivity`()
 
-private val ttsA: String =
+private val ttsHash: String =
     `LiveLiterals$MainActivityKt`.`String$arg_0$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_trim$fun_sanitizeForTTS$class_MainActivity`()
-private val ttsB: String =
+private val ttsHashReplacement: String =
     `LiveLiterals$MainActivityKt`.`String$arg_1$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_trim$fun_sanitizeForTTS$class_MainActivity`()
-private val ttsC: String =
+private val ttsAsterisk: String =
     `LiveLiterals$MainActivityKt`.`String$arg_0$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_trim$fun_sanitizeForTTS$class_MainActivity`()
-private val ttsD: String =
+private val ttsAsteriskReplacement: String =
     `LiveLiterals$MainActivityKt`.`String$arg_1$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_trim$fun_sanitizeForTTS$class_MainActivity`()
-private val ttsE: String =
+private val ttsUnderscore: String =
     `LiveLiterals$MainActivityKt`.`String$arg_0$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_trim$fun_sanitizeForTTS$class_MainActivity`()
-private val ttsF: String =
+private val ttsUnderscoreReplacement: String =
     `LiveLiterals$MainActivityKt`.`String$arg_1$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_trim$fun_sanitizeForTTS$class_MainActivity`()
-private val ttsG: String =
+private val ttsBacktick: String =
     `LiveLiterals$MainActivityKt`.`String$arg_0$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_trim$fun_sanitizeForTTS$class_MainActivity`()
-private val ttsH: String =
+private val ttsBacktickReplacement: String =
     `LiveLiterals$MainActivityKt`.`String$arg_1$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_trim$fun_sanitizeForTTS$class_MainActivity`()
-private val ttsI: String =
+private val ttsTilde: String =
     `LiveLiterals$MainActivityKt`.`String$arg_0$call_replace$$$this$call_replace$$$this$call_trim$fun_sanitizeForTTS$class_MainActivity`()
-private val ttsJ: String =
+private val ttsTildeReplacement: String =
     `LiveLiterals$MainActivityKt`.`String$arg_1$call_replace$$$this$call_replace$$$this$call_trim$fun_sanitizeForTTS$class_MainActivity`()
 private val ttsPattern: String =
     `LiveLiterals$MainActivityKt`.`String$arg_0$call_$init$$arg_0$call_replace$$$this$call_trim$fun_sanitizeForTTS$class_MainActivity`()
