@@ -6,8 +6,6 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 
 class DocumentSnapshot internal constructor(val id: String, private val fields: JsonObject?) {
-    fun exists(): Boolean = fields != null
-
     /** String, Long or Double, Boolean, Map or List; null when absent. */
     operator fun get(field: String): Any? = fields?.get(field)?.let { plain(it) }
 
